@@ -47,11 +47,11 @@ public class AppTest {
 
 	@Test(timeout = 10000)
 	public void clearingActiveEndsTheSplashEarly() throws Exception {
-		long start = System.currentTimeMillis();
 		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		long start = System.currentTimeMillis();
 		splash.active = false;
 		Launch.started(splash);
-		assertTrue(System.currentTimeMillis() - start < 2000);
+		assertTrue(System.currentTimeMillis() - start < 1000);
 	}
 
 	@Test
