@@ -11,6 +11,7 @@ public class Splash_Activity extends Activity {
 
 	protected boolean active = true;
 	protected int splashTime = 2000; 
+	protected Thread splashThread;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Splash_Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.slpash_activity);
-		Thread splashThread = new Thread(){
+		splashThread = new Thread(){
 			public void run() {
 				try {
 					int waited = 0;
@@ -38,12 +39,14 @@ public class Splash_Activity extends Activity {
 					
 				}finally {
 					
-					// Runs in finally, so MainActivity opens even if the sleep is interrupted;
-					// finish() drops the splash from the back stack.
-					Intent intent;
-					intent = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(intent);
-					finish();
+					// Runs in finally, so an interrupted sleep ends the wait too; a splash that was
+					// left or is being recreated opens nothing. finish() drops it from the back stack.
+					if(!isFinishing() && !isChangingConfigurations()) {
+						Intent intent;
+						intent = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(intent);
+						finish();
+					}//end if
 					
 				}//end try-catch-finally
 			}//end run()
@@ -52,5 +55,11 @@ public class Splash_Activity extends Activity {
 		splashThread.start();
 		
 	}//end onCreate Bundle
+	
+	@Override
+	protected void onDestroy() {
+		splashThread.interrupt();
+		super.onDestroy();
+	}//end onDestroy
 	
 }//end class Splash_Activity

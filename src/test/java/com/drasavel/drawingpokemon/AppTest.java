@@ -1,6 +1,7 @@
 package com.drasavel.drawingpokemon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,16 @@ public class AppTest {
 		splash.active = false;
 		Launch.started(splash);
 		assertTrue(System.currentTimeMillis() - start < 1000);
+	}
+
+	@Test(timeout = 10000)
+	public void leavingOrRotatingTheSplashOpensMainActivityOnlyOnce() throws Exception {
+		Splash_Activity left = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		left.onBackPressed();
+		Robolectric.buildActivity(Splash_Activity.class).setup().recreate();
+		Thread.sleep(3000);
+		Launch.started(left);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
