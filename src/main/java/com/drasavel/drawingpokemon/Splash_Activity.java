@@ -42,9 +42,7 @@ public class Splash_Activity extends Activity {
 					// Runs in finally, so an interrupted sleep ends the wait too; a splash that was
 					// left or is being recreated opens nothing. finish() drops it from the back stack.
 					if(!isFinishing() && !isChangingConfigurations()) {
-						Intent intent;
-						intent = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(intent);
+						startActivity(new Intent(getApplicationContext(), MainActivity.class));
 						finish();
 					}//end if
 					
