@@ -31,7 +31,7 @@ public class Draw_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.draw_activity);
 		steps = images[getIntent().getIntExtra(POSITION, 0)];
-		image = (ImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		show(0);
 		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

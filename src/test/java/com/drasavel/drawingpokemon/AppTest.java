@@ -68,7 +68,7 @@ public class AppTest {
 	@Test
 	public void mainActivityShowsTheIconsAndATapOpensThatLesson() {
 		MainActivity main = main();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		assertEquals(15, grid.getChildCount());
 		assertEquals(R.drawable.icon_car, shown(grid.getChildAt(0)));
 		assertEquals(R.drawable.icon_princess, shown(grid.getChildAt(14)));

@@ -60,7 +60,7 @@ public class Launch {
 
 	/** Taps the icon at position on MainActivity's grid and returns the Intent that it starts. */
 	static Intent tap(MainActivity main, int position) {
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		grid.performItemClick(grid.getChildAt(position), position, position);
 		return shadowOf(main).getNextStartedActivity();
 	}//end tap
